@@ -1,13 +1,18 @@
 package tip;
 
 import clojure.lang.AFn;
+import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
+import clojure.lang.RestFn;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ij.process.ByteProcessor;
+import ij.process.ImageProcessor;
 
 import java.util.Arrays;
 
@@ -91,5 +96,74 @@ public class BinaryImage__init {
         Var rotateRightVar = const__30;
         rotateRightVar.bindRoot(new BinaryImage$_rotateRight__36());
         rotateRightVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/BinaryImage.clj", const__8, const__31, const__10, const__32}));
+    }
+}
+
+class BinaryImage$loading__6309__auto____12 extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) (Object) Symbol.create(null, "clojure.core");
+
+    public Object invoke() {
+        return ((IFn) const__0.get()).invoke(const__1);
+    }
+}
+
+// [& args] -> [super-args origin]: the arguments go to the ImageJ constructor unchanged, and are the origin too.
+class BinaryImage$_init__14 extends RestFn {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "vec");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        Object superArgs = ((IFn) const__0.get()).invoke(args);
+        return RT.vector(new Object[]{superArgs, superArgs});
+    }
+}
+
+class BinaryImage$_fromProcessor__17 extends AFunction {
+    public Object invoke(Object ip) {
+        return new BinaryImage((ByteProcessor) ((ImageProcessor) ip).convertToByte(true));
+    }
+}
+
+class BinaryImage$_createProcessor__20 extends AFunction {
+    public Object invoke(Object self, Object width, Object height) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).screateProcessor(RT.intCast(width), RT.intCast(height)));
+    }
+}
+
+class BinaryImage$_crop__23 extends AFunction {
+    public Object invoke(Object self) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).scrop());
+    }
+}
+
+class BinaryImage$_duplicate__26 extends AFunction {
+    public Object invoke(Object self) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).sduplicate());
+    }
+}
+
+class BinaryImage$_resize__29 extends AFunction {
+    public Object invoke(Object self, Object dstWidth) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).sresize(RT.intCast(dstWidth)));
+    }
+
+    public Object invoke(Object self, Object dstWidth, Object dstHeight) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).sresize(RT.intCast(dstWidth), RT.intCast(dstHeight)));
+    }
+}
+
+class BinaryImage$_rotateLeft__33 extends AFunction {
+    public Object invoke(Object self) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).srotateLeft());
+    }
+}
+
+class BinaryImage$_rotateRight__36 extends AFunction {
+    public Object invoke(Object self) {
+        return BinaryImage.fromProcessor(((BinaryImage) self).srotateRight());
     }
 }

@@ -3,7 +3,7 @@ package tip;
 import clojure.lang.IFn;
 
 @SuppressWarnings("serial")
-public class FloatImage extends FloatProcessor {
+public class FloatImage extends ij.process.FloatProcessor {
 
   public final Object origin;
 
