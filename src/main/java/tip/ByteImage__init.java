@@ -3,7 +3,6 @@ package tip;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -16,39 +15,39 @@ import ij.process.ImageProcessor;
 import java.util.Arrays;
 
 public class ByteImage__init {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "ns");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn const__2 = (AFn) (Object) Symbol.create(null, "tip.ByteImage");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "with-loading-context");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "fn");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "defn");
-    public static final Var const__6 = (Var) RT.var("tip.ByteImage", "-init");
-    public static final Object const__7 = Keyword.intern(Symbol.create(null, "file"));
-    public static final Object const__8 = Keyword.intern(Symbol.create(null, "line"));
-    public static final Object const__9 = 16;
-    public static final Object const__10 = Keyword.intern(Symbol.create(null, "arglists"));
-    public static final Object const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "&"), Symbol.create(null, "args")})}));
-    public static final Var const__12 = (Var) RT.var("tip.ByteImage", "-fromProcessor");
-    public static final Object const__13 = 19;
-    public static final Object const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "ip")})}));
-    public static final Var const__15 = (Var) RT.var("tip.ByteImage", "-createProcessor");
-    public static final Object const__16 = 26;
-    public static final Object const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "width"), Symbol.create(null, "height")})}));
-    public static final Var const__18 = (Var) RT.var("tip.ByteImage", "-crop");
-    public static final Object const__19 = 29;
-    public static final Object const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
-    public static final Var const__21 = (Var) RT.var("tip.ByteImage", "-duplicate");
-    public static final Object const__22 = 32;
-    public static final Object const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
-    public static final Var const__24 = (Var) RT.var("tip.ByteImage", "-resize");
-    public static final Object const__25 = 35;
-    public static final Object const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "dstWidth")}), RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "dstWidth"), Symbol.create(null, "dstHeight")})}));
-    public static final Var const__27 = (Var) RT.var("tip.ByteImage", "-rotateLeft");
-    public static final Object const__28 = 39;
-    public static final Object const__29 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
-    public static final Var const__30 = (Var) RT.var("tip.ByteImage", "-rotateRight");
-    public static final Object const__31 = 42;
-    public static final Object const__32 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
+    public static final Var nsVar = RT.var("clojure.core", "ns");
+    public static final Var inNsVar = RT.var("clojure.core", "in-ns");
+    public static final AFn nsName = Symbol.create(null, "tip.ByteImage");
+    public static final Var withLoadingContextVar = RT.var("clojure.core", "with-loading-context");
+    public static final Var fnVar = RT.var("clojure.core", "fn");
+    public static final Var defnVar = RT.var("clojure.core", "defn");
+    public static final Var initVar = RT.var("tip.ByteImage", "-init");
+    public static final Object fileKey = Keyword.intern(Symbol.create(null, "file"));
+    public static final Object lineKey = Keyword.intern(Symbol.create(null, "line"));
+    public static final Object initLine = 16;
+    public static final Object arglistsKey = Keyword.intern(Symbol.create(null, "arglists"));
+    public static final Object initArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "&"), Symbol.create(null, "args")})}));
+    public static final Var fromProcessorVar = RT.var("tip.ByteImage", "-fromProcessor");
+    public static final Object fromProcessorLine = 19;
+    public static final Object fromProcessorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "ip")})}));
+    public static final Var createProcessorVar = RT.var("tip.ByteImage", "-createProcessor");
+    public static final Object createProcessorLine = 26;
+    public static final Object createProcessorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "width"), Symbol.create(null, "height")})}));
+    public static final Var cropVar = RT.var("tip.ByteImage", "-crop");
+    public static final Object cropLine = 29;
+    public static final Object cropArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
+    public static final Var duplicateVar = RT.var("tip.ByteImage", "-duplicate");
+    public static final Object duplicateLine = 32;
+    public static final Object duplicateArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
+    public static final Var resizeVar = RT.var("tip.ByteImage", "-resize");
+    public static final Object resizeLine = 35;
+    public static final Object resizeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "dstWidth")}), RT.vector(new Object[]{Symbol.create(null, "this"), Symbol.create(null, "dstWidth"), Symbol.create(null, "dstHeight")})}));
+    public static final Var rotateLeftVar = RT.var("tip.ByteImage", "-rotateLeft");
+    public static final Object rotateLeftLine = 39;
+    public static final Object rotateLeftArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
+    public static final Var rotateRightVar = RT.var("tip.ByteImage", "-rotateRight");
+    public static final Object rotateRightLine = 42;
+    public static final Object rotateRightArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "this")})}));
 
     static {
         clojure.lang.Compiler.pushNS();
@@ -60,63 +59,55 @@ public class ByteImage__init {
     }
 
     public static void load() {
-        ((IFn) const__1.get()).invoke(const__2);
+        ((IFn) inNsVar.get()).invoke(nsName);
 
-        ((IFn) new ByteImage$loading__6309__auto____12()).invoke();
+        new ByteImage$loading__6309__auto____12().invoke();
 
-        Var initVar = const__6;
         initVar.bindRoot(new ByteImage$_init__14());
-        initVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__9, const__10, const__11}));
+        initVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, initLine, arglistsKey, initArglists}));
 
-        Var fromProcessorVar = const__12;
         fromProcessorVar.bindRoot(new ByteImage$_fromProcessor__17());
-        fromProcessorVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__13, const__10, const__14}));
+        fromProcessorVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, fromProcessorLine, arglistsKey, fromProcessorArglists}));
 
-        Var createProcessorVar = const__15;
         createProcessorVar.bindRoot(new ByteImage$_createProcessor__20());
-        createProcessorVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__16, const__10, const__17}));
+        createProcessorVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, createProcessorLine, arglistsKey, createProcessorArglists}));
 
-        Var cropVar = const__18;
         cropVar.bindRoot(new ByteImage$_crop__23());
-        cropVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__19, const__10, const__20}));
+        cropVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, cropLine, arglistsKey, cropArglists}));
 
-        Var duplicateVar = const__21;
         duplicateVar.bindRoot(new ByteImage$_duplicate__26());
-        duplicateVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__22, const__10, const__23}));
+        duplicateVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, duplicateLine, arglistsKey, duplicateArglists}));
 
-        Var resizeVar = const__24;
         resizeVar.bindRoot(new ByteImage$_resize__29());
-        resizeVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__25, const__10, const__26}));
+        resizeVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, resizeLine, arglistsKey, resizeArglists}));
 
-        Var rotateLeftVar = const__27;
         rotateLeftVar.bindRoot(new ByteImage$_rotateLeft__33());
-        rotateLeftVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__28, const__10, const__29}));
+        rotateLeftVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, rotateLeftLine, arglistsKey, rotateLeftArglists}));
 
-        Var rotateRightVar = const__30;
         rotateRightVar.bindRoot(new ByteImage$_rotateRight__36());
-        rotateRightVar.setMeta((IPersistentMap) RT.map(new Object[]{const__7, "tip/ByteImage.clj", const__8, const__31, const__10, const__32}));
+        rotateRightVar.setMeta(RT.map(new Object[]{fileKey, "tip/ByteImage.clj", lineKey, rotateRightLine, arglistsKey, rotateRightArglists}));
     }
 }
 
 class ByteImage$loading__6309__auto____12 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) (Object) Symbol.create(null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn coreNsName = Symbol.create(null, "clojure.core");
 
     public Object invoke() {
-        return ((IFn) const__0.get()).invoke(const__1);
+        return ((IFn) referVar.get()).invoke(coreNsName);
     }
 }
 
 // [& args] -> [super-args origin]: the arguments go to the ImageJ constructor unchanged, and are the origin too.
 class ByteImage$_init__14 extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "vec");
+    public static final Var vecVar = RT.var("clojure.core", "vec");
 
     public int getRequiredArity() {
         return 0;
     }
 
     protected Object doInvoke(Object args) {
-        Object superArgs = ((IFn) const__0.get()).invoke(args);
+        Object superArgs = ((IFn) vecVar.get()).invoke(args);
         return RT.vector(new Object[]{superArgs, superArgs});
     }
 }
