@@ -26,7 +26,7 @@ public class BinaryImage extends BinaryProcessor {
     final public Object origin;
 
     static {
-        ((IFn) RT.var("clojure.core", "load")).invoke("/tip/BinaryImage");
+        RT.var("clojure.core", "load").invoke("/tip/BinaryImage");
     }
 
     public BinaryImage(ByteProcessor pixels) {

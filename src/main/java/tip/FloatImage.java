@@ -407,61 +407,61 @@ public class FloatImage extends ij.process.FloatProcessor {
     this(initFn().invoke(data), data);
   }
 
-  private FloatImage(Object o_, int[][] data) {
-    super(((int[][])(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))));
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, int[][] data) {
+    super(((int[][])(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))));
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   public FloatImage(float[][] data) {
     this(initFn().invoke(data), data);
   }
 
-  private FloatImage(Object o_, float[][] data) {
-    super(((float[][])(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))));
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, float[][] data) {
+    super(((float[][])(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))));
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   public FloatImage(int width, int height, double[] pixels) {
     this(initFn().invoke(width, height, pixels), width, height, pixels);
   }
 
-  private FloatImage(Object o_, int width, int height, double[] pixels) {
-    super(((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))).intValue(),((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),1))).intValue(),((double[])(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),2))));
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, int width, int height, double[] pixels) {
+    super(((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))).intValue(),((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),1))).intValue(),((double[])(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),2))));
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   public FloatImage(int width, int height, int[] pixels) {
     this(initFn().invoke(width, height, pixels), width, height, pixels);
   }
 
-  private FloatImage(Object o_, int width, int height, int[] pixels) {
-    super(((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))).intValue(),((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),1))).intValue(),((int[])(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),2))));
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, int width, int height, int[] pixels) {
+    super(((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))).intValue(),((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),1))).intValue(),((int[])(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),2))));
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   public FloatImage(int width, int height) {
     this(initFn().invoke(width, height), width, height);
   }
 
-  private FloatImage(Object o_, int width, int height) {
-    super(((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))).intValue(),((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),1))).intValue());
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, int width, int height) {
+    super(((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))).intValue(),((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),1))).intValue());
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   public FloatImage(int width, int height, float[] pixels, java.awt.image.ColorModel cm) {
     this(initFn().invoke(width, height, pixels, cm), width, height, pixels, cm);
   }
 
-  private FloatImage(Object o_, int width, int height, float[] pixels, java.awt.image.ColorModel cm) {
-    super(((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),0))).intValue(),((Number)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),1))).intValue(),((float[])(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),2))),((java.awt.image.ColorModel)(java.lang.Object)(clojure.lang.RT.nth((clojure.lang.RT.nth(o_, 0)),3))));
-    this.origin = clojure.lang.RT.nth(o_, 1);
+  private FloatImage(Object result, int width, int height, float[] pixels, java.awt.image.ColorModel cm) {
+    super(((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),0))).intValue(),((Number)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),1))).intValue(),((float[])(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),2))),((java.awt.image.ColorModel)(clojure.lang.RT.nth((clojure.lang.RT.nth(result, 0)),3))));
+    this.origin = clojure.lang.RT.nth(result, 1);
   }
 
   @SuppressWarnings("unchecked")
   public boolean isColorLut() {
     Object fv = isColorLutVar.isBound() ? isColorLutVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isColorLut();
     }
@@ -471,7 +471,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public Object getPixelsCopy() {
     Object fv = getPixelsCopyVar.isBound() ? getPixelsCopyVar.get() : null;
     if (null != fv) {
-      return (Object)((IFn)fv).invoke(this);
+      return ((IFn)fv).invoke(this);
     } else {
       return super.getPixelsCopy();
     }
@@ -481,7 +481,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getMax() {
     Object fv = getMaxVar.isBound() ? getMaxVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getMax();
     }
@@ -491,7 +491,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getHeight() {
     Object fv = getHeightVar.isBound() ? getHeightVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getHeight();
     }
@@ -511,7 +511,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setCalibrationTable(float[] cTable) {
     Object fv = setCalibrationTableVar.isBound() ? setCalibrationTableVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)cTable);
+      ((IFn)fv).invoke(this, cTable);
     } else {
       super.setCalibrationTable(cTable);
     }
@@ -521,7 +521,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getMinThreshold() {
     Object fv = getMinThresholdVar.isBound() ? getMinThresholdVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getMinThreshold();
     }
@@ -541,7 +541,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setProgressBar(ij.gui.ProgressBar pb) {
     Object fv = setProgressBarVar.isBound() ? setProgressBarVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)pb);
+      ((IFn)fv).invoke(this, pb);
     } else {
       super.setProgressBar(pb);
     }
@@ -551,7 +551,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getPixelCount() {
     Object fv = getPixelCountVar.isBound() ? getPixelCountVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getPixelCount();
     }
@@ -561,7 +561,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void updateComposite(int[] rgbPixels, int channel) {
     Object fv = updateCompositeVar.isBound() ? updateCompositeVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)rgbPixels, channel);
+      ((IFn)fv).invoke(this, rgbPixels, channel);
     } else {
       super.updateComposite(rgbPixels,channel);
     }
@@ -591,7 +591,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean isDefaultLut() {
     Object fv = isDefaultLutVar.isBound() ? isDefaultLutVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isDefaultLut();
     }
@@ -651,7 +651,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.FloatProcessor toFloat(int channelNumber, ij.process.FloatProcessor fp) {
     Object fv = toFloatVar.isBound() ? toFloatVar.get() : null;
     if (null != fv) {
-      return (ij.process.FloatProcessor)(Object)((IFn)fv).invoke(this, channelNumber, (Object)fp);
+      return (ij.process.FloatProcessor)((IFn)fv).invoke(this, channelNumber, fp);
     } else {
       return super.toFloat(channelNumber,fp);
     }
@@ -661,7 +661,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.lang.String maskSizeError(ij.process.ImageProcessor mask) {
     Object fv = maskSizeErrorVar.isBound() ? maskSizeErrorVar.get() : null;
     if (null != fv) {
-      return (java.lang.String)(Object)((IFn)fv).invoke(this, (Object)mask);
+      return (java.lang.String)((IFn)fv).invoke(this, mask);
     } else {
       return super.maskSizeError(mask);
     }
@@ -681,7 +681,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void applyTable(int[] lut) {
     Object fv = applyTableVar.isBound() ? applyTableVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)lut);
+      ((IFn)fv).invoke(this, lut);
     } else {
       super.applyTable(lut);
     }
@@ -691,7 +691,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getLutUpdateMode() {
     Object fv = getLutUpdateModeVar.isBound() ? getLutUpdateModeVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getLutUpdateMode();
     }
@@ -722,7 +722,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean equals(java.lang.Object o) {
     Object fv = equalsVar.isBound() ? equalsVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this, (Object)o)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this, o)).booleanValue();
     } else {
       return super.equals(o);
     }
@@ -732,7 +732,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.lang.Object clone() {
     Object fv = cloneVar.isBound() ? cloneVar.get() : null;
     if (null != fv) {
-      return (java.lang.Object)((IFn)fv).invoke(this);
+      return ((IFn)fv).invoke(this);
     } else {
       return super.clone();
     }
@@ -803,7 +803,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.image.ColorModel getCurrentColorModel() {
     Object fv = getCurrentColorModelVar.isBound() ? getCurrentColorModelVar.get() : null;
     if (null != fv) {
-      return (java.awt.image.ColorModel)(Object)((IFn)fv).invoke(this);
+      return (java.awt.image.ColorModel)((IFn)fv).invoke(this);
     } else {
       return super.getCurrentColorModel();
     }
@@ -813,7 +813,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public float[] getCalibrationTable() {
     Object fv = getCalibrationTableVar.isBound() ? getCalibrationTableVar.get() : null;
     if (null != fv) {
-      return (float[])(java.lang.Object)((IFn)fv).invoke(this);
+      return (float[])((IFn)fv).invoke(this);
     } else {
       return super.getCalibrationTable();
     }
@@ -833,7 +833,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public float[][] getFloatArray() {
     Object fv = getFloatArrayVar.isBound() ? getFloatArrayVar.get() : null;
     if (null != fv) {
-      return ((float[][])(java.lang.Object)((IFn)fv).invoke(this));
+      return ((float[][])((IFn)fv).invoke(this));
     } else {
       return super.getFloatArray();
     }
@@ -843,7 +843,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void copyBits(ij.process.ImageProcessor ip, int xloc, int yloc, int mode) {
     Object fv = copyBitsVar.isBound() ? copyBitsVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)ip,xloc,yloc,mode);
+      ((IFn)fv).invoke(this, ip,xloc,yloc,mode);
     } else {
       super.copyBits(ip,xloc,yloc,mode);
     }
@@ -853,7 +853,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((getAutoThresholdIntArrayVar.isBound() ? getAutoThresholdIntArrayVar.get() : null) != null)?getAutoThresholdIntArrayVar:
              ((getAutoThresholdVar.isBound() ? getAutoThresholdVar.get() : null) != null)?getAutoThresholdVar:null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv.get()).invoke(this, (Object)histogram)).intValue();
+      return ((Number)((IFn)fv.get()).invoke(this, histogram)).intValue();
     } else {
       return super.getAutoThreshold(histogram);
     }
@@ -863,7 +863,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double[] getLine(double x1, double y1, double x2, double y2) {
     Object fv = getLineVar.isBound() ? getLineVar.get() : null;
     if (null != fv) {
-      return (double[])(java.lang.Object)((IFn)fv).invoke(this,x1,y1,x2,y2);
+      return (double[])((IFn)fv).invoke(this,x1,y1,x2,y2);
     } else {
       return super.getLine(x1,y1,x2,y2);
     }
@@ -883,7 +883,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void getRow(int x, int y, int[] data, int length) {
     Object fv = getRowVar.isBound() ? getRowVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,x,y,(Object)data,length);
+      ((IFn)fv).invoke(this,x,y,data,length);
     } else {
       super.getRow(x,y,data,length);
     }
@@ -893,7 +893,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getHistogramMax() {
     Object fv = getHistogramMaxVar.isBound() ? getHistogramMaxVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getHistogramMax();
     }
@@ -903,7 +903,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public float getPixelValue(int x, int y) {
     Object fv = getPixelValueVar.isBound() ? getPixelValueVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this, x, y)).floatValue();
+      return ((Number)((IFn)fv).invoke(this, x, y)).floatValue();
     } else {
       return super.getPixelValue(x,y);
     }
@@ -913,7 +913,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((getAutoThresholdVoidVar.isBound() ? getAutoThresholdVoidVar.get() : null) != null)?getAutoThresholdVoidVar:
              ((getAutoThresholdVar.isBound() ? getAutoThresholdVar.get() : null) != null)?getAutoThresholdVar:null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv.get()).invoke(this)).intValue();
+      return ((Number)((IFn)fv.get()).invoke(this)).intValue();
     } else {
       return super.getAutoThreshold();
     }
@@ -963,7 +963,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor convertToRGB() {
     Object fv = convertToRGBVar.isBound() ? convertToRGBVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.convertToRGB();
     }
@@ -973,7 +973,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void putColumn(int x, int y, int[] data, int length) {
     Object fv = putColumnVar.isBound() ? putColumnVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,x,y,(Object)data,length);
+      ((IFn)fv).invoke(this,x,y,data,length);
     } else {
       super.putColumn(x,y,data,length);
     }
@@ -1002,7 +1002,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((setColorColorVar.isBound() ? setColorColorVar.get() : null) != null)?setColorColorVar:
              ((setColorVar.isBound() ? setColorVar.get() : null) != null)?setColorVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)color);
+      ((IFn)fv.get()).invoke(this, color);
     } else {
       super.setColor(color);
     }
@@ -1012,7 +1012,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setMask(ij.process.ImageProcessor mask) {
     Object fv = setMaskVar.isBound() ? setMaskVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)mask);
+      ((IFn)fv).invoke(this, mask);
     } else {
       super.setMask(mask);
     }
@@ -1032,7 +1032,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.FontMetrics getFontMetrics() {
     Object fv = getFontMetricsVar.isBound() ? getFontMetricsVar.get() : null;
     if (null != fv) {
-      return (java.awt.FontMetrics)(Object)((IFn)fv).invoke(this);
+      return (java.awt.FontMetrics)((IFn)fv).invoke(this);
     } else {
       return super.getFontMetrics();
     }
@@ -1042,7 +1042,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor convertToShort(boolean doScaling) {
     Object fv = convertToShortVar.isBound() ? convertToShortVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this, doScaling?Boolean.TRUE:Boolean.FALSE);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this, doScaling?Boolean.TRUE:Boolean.FALSE);
     } else {
       return super.convertToShort(doScaling);
     }
@@ -1062,7 +1062,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getNChannels() {
     Object fv = getNChannelsVar.isBound() ? getNChannelsVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getNChannels();
     }
@@ -1072,7 +1072,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((resetImageProcessorVar.isBound() ? resetImageProcessorVar.get() : null) != null)?resetImageProcessorVar:
              ((resetVar.isBound() ? resetVar.get() : null) != null)?resetVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)mask);
+      ((IFn)fv.get()).invoke(this, mask);
     } else {
       super.reset(mask);
     }
@@ -1082,7 +1082,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor rotateRight() {
     Object fv = rotateRightVar.isBound() ? rotateRightVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.rotateRight();
     }
@@ -1092,7 +1092,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.lang.Object getPixels() {
     Object fv = getPixelsVar.isBound() ? getPixelsVar.get() : null;
     if (null != fv) {
-      return (java.lang.Object)((IFn)fv).invoke(this);
+      return ((IFn)fv).invoke(this);
     } else {
       return super.getPixels();
     }
@@ -1102,7 +1102,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public byte[] create8BitImage() {
     Object fv = create8BitImageVar.isBound() ? create8BitImageVar.get() : null;
     if (null != fv) {
-      return (byte[])(java.lang.Object)((IFn)fv).invoke(this);
+      return (byte[])((IFn)fv).invoke(this);
     } else {
       return super.create8BitImage();
     }
@@ -1112,7 +1112,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.image.IndexColorModel getDefaultColorModel() {
     Object fv = getDefaultColorModelVar.isBound() ? getDefaultColorModelVar.get() : null;
     if (null != fv) {
-      return (java.awt.image.IndexColorModel)(Object)((IFn)fv).invoke(this);
+      return (java.awt.image.IndexColorModel)((IFn)fv).invoke(this);
     } else {
       return super.getDefaultColorModel();
     }
@@ -1132,7 +1132,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor getMask() {
     Object fv = getMaskVar.isBound() ? getMaskVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.getMask();
     }
@@ -1152,7 +1152,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor rotateLeft() {
     Object fv = rotateLeftVar.isBound() ? rotateLeftVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.rotateLeft();
     }
@@ -1172,7 +1172,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.Image createImage() {
     Object fv = createImageVar.isBound() ? createImageVar.get() : null;
     if (null != fv) {
-      return (java.awt.Image)(Object)((IFn)fv).invoke(this);
+      return (java.awt.Image)((IFn)fv).invoke(this);
     } else {
       return super.createImage();
     }
@@ -1202,7 +1202,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void fillOutside(ij.gui.Roi roi) {
     Object fv = fillOutsideVar.isBound() ? fillOutsideVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)roi);
+      ((IFn)fv).invoke(this, roi);
     } else {
       super.fillOutside(roi);
     }
@@ -1222,7 +1222,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getMin() {
     Object fv = getMinVar.isBound() ? getMinVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getMin();
     }
@@ -1242,7 +1242,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((setRoiRectangleVar.isBound() ? setRoiRectangleVar.get() : null) != null)?setRoiRectangleVar:
              ((setRoiVar.isBound() ? setRoiVar.get() : null) != null)?setRoiVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)roi);
+      ((IFn)fv.get()).invoke(this, roi);
     } else {
       super.setRoi(roi);
     }
@@ -1282,7 +1282,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.lang.Object getSnapshotPixels() {
     Object fv = getSnapshotPixelsVar.isBound() ? getSnapshotPixelsVar.get() : null;
     if (null != fv) {
-      return (java.lang.Object)((IFn)fv).invoke(this);
+      return ((IFn)fv).invoke(this);
     } else {
       return super.getSnapshotPixels();
     }
@@ -1312,7 +1312,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void putRow(int x, int y, int[] data, int length) {
     Object fv = putRowVar.isBound() ? putRowVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,x,y,(Object)data,length);
+      ((IFn)fv).invoke(this,x,y,data,length);
     } else {
       super.putRow(x,y,data,length);
     }
@@ -1322,7 +1322,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void drawPolygon(java.awt.Polygon p) {
     Object fv = drawPolygonVar.isBound() ? drawPolygonVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)p);
+      ((IFn)fv).invoke(this, p);
     } else {
       super.drawPolygon(p);
     }
@@ -1332,7 +1332,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((fillRoiVar.isBound() ? fillRoiVar.get() : null) != null)?fillRoiVar:
              ((fillVar.isBound() ? fillVar.get() : null) != null)?fillVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)roi);
+      ((IFn)fv.get()).invoke(this, roi);
     } else {
       super.fill(roi);
     }
@@ -1342,7 +1342,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getMaxThreshold() {
     Object fv = getMaxThresholdVar.isBound() ? getMaxThresholdVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getMaxThreshold();
     }
@@ -1352,7 +1352,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getStringWidth(java.lang.String text) {
     Object fv = getStringWidthVar.isBound() ? getStringWidthVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this, (Object)text)).intValue();
+      return ((Number)((IFn)fv).invoke(this, text)).intValue();
     } else {
       return super.getStringWidth(text);
     }
@@ -1362,7 +1362,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int[] getHistogram() {
     Object fv = getHistogramVar.isBound() ? getHistogramVar.get() : null;
     if (null != fv) {
-      return (int[])(java.lang.Object)((IFn)fv).invoke(this);
+      return (int[])((IFn)fv).invoke(this);
     } else {
       return super.getHistogram();
     }
@@ -1372,7 +1372,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean isKillable() {
     Object fv = isKillableVar.isBound() ? isKillableVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isKillable();
     }
@@ -1382,7 +1382,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void fillPolygon(java.awt.Polygon p) {
     Object fv = fillPolygonVar.isBound() ? fillPolygonVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)p);
+      ((IFn)fv).invoke(this, p);
     } else {
       super.fillPolygon(p);
     }
@@ -1392,7 +1392,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((getPixelIntIntIntArrayVar.isBound() ? getPixelIntIntIntArrayVar.get() : null) != null)?getPixelIntIntIntArrayVar:
              ((getPixelVar.isBound() ? getPixelVar.get() : null) != null)?getPixelVar:null;
     if (null != fv) {
-      return (int[])(java.lang.Object)((IFn)fv.get()).invoke(this,x,y,(Object)iArray);
+      return (int[])((IFn)fv.get()).invoke(this,x,y,iArray);
     } else {
       return super.getPixel(x,y,iArray);
     }
@@ -1402,7 +1402,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void draw(ij.gui.Roi roi) {
     Object fv = drawVar.isBound() ? drawVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)roi);
+      ((IFn)fv).invoke(this, roi);
     } else {
       super.draw(roi);
     }
@@ -1422,7 +1422,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void getColumn(int x, int y, int[] data, int length) {
     Object fv = getColumnVar.isBound() ? getColumnVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,x,y,(Object)data,length);
+      ((IFn)fv).invoke(this,x,y,data,length);
     } else {
       super.getColumn(x,y,data,length);
     }
@@ -1442,7 +1442,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setColorModel(java.awt.image.ColorModel cm) {
     Object fv = setColorModelVar.isBound() ? setColorModelVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)cm);
+      ((IFn)fv).invoke(this, cm);
     } else {
       super.setColorModel(cm);
     }
@@ -1452,7 +1452,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setFloatArray(float[][] arr) {
     Object fv = setFloatArrayVar.isBound() ? setFloatArrayVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)arr);
+      ((IFn)fv).invoke(this, arr);
     } else {
       super.setFloatArray(arr);
     }
@@ -1462,7 +1462,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double minValue() {
     Object fv = minValueVar.isBound() ? minValueVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.minValue();
     }
@@ -1492,7 +1492,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.image.BufferedImage getBufferedImage() {
     Object fv = getBufferedImageVar.isBound() ? getBufferedImageVar.get() : null;
     if (null != fv) {
-      return (java.awt.image.BufferedImage)(Object)((IFn)fv).invoke(this);
+      return (java.awt.image.BufferedImage)((IFn)fv).invoke(this);
     } else {
       return super.getBufferedImage();
     }
@@ -1512,7 +1512,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor convertToByte(boolean doScaling) {
     Object fv = convertToByteVar.isBound() ? convertToByteVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this, doScaling?Boolean.TRUE:Boolean.FALSE);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this, doScaling?Boolean.TRUE:Boolean.FALSE);
     } else {
       return super.convertToByte(doScaling);
     }
@@ -1522,7 +1522,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getHistogramSize() {
     Object fv = getHistogramSizeVar.isBound() ? getHistogramSizeVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getHistogramSize();
     }
@@ -1532,7 +1532,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((getPixelIntIntVar.isBound() ? getPixelIntIntVar.get() : null) != null)?getPixelIntIntVar:
              ((getPixelVar.isBound() ? getPixelVar.get() : null) != null)?getPixelVar:null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv.get()).invoke(this, x, y)).intValue();
+      return ((Number)((IFn)fv.get()).invoke(this, x, y)).intValue();
     } else {
       return super.getPixel(x,y);
     }
@@ -1542,7 +1542,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void convolve3x3(int[] kernel) {
     Object fv = convolve3x3Var.isBound() ? convolve3x3Var.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)kernel);
+      ((IFn)fv).invoke(this, kernel);
     } else {
       super.convolve3x3(kernel);
     }
@@ -1582,7 +1582,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getWidth() {
     Object fv = getWidthVar.isBound() ? getWidthVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getWidth();
     }
@@ -1602,7 +1602,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((setPixelsIntFloatProcessorVar.isBound() ? setPixelsIntFloatProcessorVar.get() : null) != null)?setPixelsIntFloatProcessorVar:
              ((setPixelsVar.isBound() ? setPixelsVar.get() : null) != null)?setPixelsVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this,channelNumber, (Object)fp);
+      ((IFn)fv.get()).invoke(this,channelNumber, fp);
     } else {
       super.setPixels(channelNumber,fp);
     }
@@ -1632,7 +1632,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void insert(ij.process.ImageProcessor ip, int xloc, int yloc) {
     Object fv = insertVar.isBound() ? insertVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,(Object)ip,xloc,yloc);
+      ((IFn)fv).invoke(this,ip,xloc,yloc);
     } else {
       super.insert(ip,xloc,yloc);
     }
@@ -1642,7 +1642,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor duplicate() {
     Object fv = duplicateVar.isBound() ? duplicateVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.duplicate();
     }
@@ -1702,7 +1702,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getHistogramMin() {
     Object fv = getHistogramMinVar.isBound() ? getHistogramMinVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getHistogramMin();
     }
@@ -1722,7 +1722,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((setRoiRoiVar.isBound() ? setRoiRoiVar.get() : null) != null)?setRoiRoiVar:
              ((setRoiVar.isBound() ? setRoiVar.get() : null) != null)?setRoiVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)roi);
+      ((IFn)fv.get()).invoke(this, roi);
     } else {
       super.setRoi(roi);
     }
@@ -1772,7 +1772,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.Rectangle getRoi() {
     Object fv = getRoiVar.isBound() ? getRoiVar.get() : null;
     if (null != fv) {
-      return (java.awt.Rectangle)(Object)((IFn)fv).invoke(this);
+      return (java.awt.Rectangle)((IFn)fv).invoke(this);
     } else {
       return super.getRoi();
     }
@@ -1782,7 +1782,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public byte[] getMaskArray() {
     Object fv = getMaskArrayVar.isBound() ? getMaskArrayVar.get() : null;
     if (null != fv) {
-      return (byte[])(java.lang.Object)((IFn)fv).invoke(this);
+      return (byte[])((IFn)fv).invoke(this);
     } else {
       return super.getMaskArray();
     }
@@ -1792,7 +1792,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor convertToFloat() {
     Object fv = convertToFloatVar.isBound() ? convertToFloatVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.convertToFloat();
     }
@@ -1812,7 +1812,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.image.ColorModel getColorModel() {
     Object fv = getColorModelVar.isBound() ? getColorModelVar.get() : null;
     if (null != fv) {
-      return (java.awt.image.ColorModel)(Object)((IFn)fv).invoke(this);
+      return (java.awt.image.ColorModel)((IFn)fv).invoke(this);
     } else {
       return super.getColorModel();
     }
@@ -1822,7 +1822,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean getInterpolate() {
     Object fv = getInterpolateVar.isBound() ? getInterpolateVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.getInterpolate();
     }
@@ -1832,7 +1832,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setIntArray(int[][] arr) {
     Object fv = setIntArrayVar.isBound() ? setIntArrayVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)arr);
+      ((IFn)fv).invoke(this, arr);
     } else {
       super.setIntArray(arr);
     }
@@ -1852,7 +1852,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int[][] getIntArray() {
     Object fv = getIntArrayVar.isBound() ? getIntArrayVar.get() : null;
     if (null != fv) {
-      return ((int[][])(java.lang.Object)((IFn)fv).invoke(this));
+      return ((int[][])((IFn)fv).invoke(this));
     } else {
       return super.getIntArray();
     }
@@ -1872,7 +1872,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean isBinary() {
     Object fv = isBinaryVar.isBound() ? isBinaryVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isBinary();
     }
@@ -1882,7 +1882,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void convolve(float[] kernel, int kernelWidth, int kernelHeight) {
     Object fv = convolveVar.isBound() ? convolveVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this,(Object)kernel,kernelWidth,kernelHeight);
+      ((IFn)fv).invoke(this,kernel,kernelWidth,kernelHeight);
     } else {
       super.convolve(kernel,kernelWidth,kernelHeight);
     }
@@ -1902,7 +1902,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor crop() {
     Object fv = cropVar.isBound() ? cropVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this);
     } else {
       return super.crop();
     }
@@ -1912,7 +1912,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean isInvertedLut() {
     Object fv = isInvertedLutVar.isBound() ? isInvertedLutVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isInvertedLut();
     }
@@ -1932,7 +1932,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setClipRect(java.awt.Rectangle clipRect) {
     Object fv = setClipRectVar.isBound() ? setClipRectVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)clipRect);
+      ((IFn)fv).invoke(this, clipRect);
     } else {
       super.setClipRect(clipRect);
     }
@@ -1982,7 +1982,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((resizeIntVar.isBound() ? resizeIntVar.get() : null) != null)?resizeIntVar:
              ((resizeVar.isBound() ? resizeVar.get() : null) != null)?resizeVar:null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv.get()).invoke(this, dstWidth);
+      return (ij.process.ImageProcessor)((IFn)fv.get()).invoke(this, dstWidth);
     } else {
       return super.resize(dstWidth);
     }
@@ -2002,7 +2002,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.image.SampleModel getIndexSampleModel() {
     Object fv = getIndexSampleModelVar.isBound() ? getIndexSampleModelVar.get() : null;
     if (null != fv) {
-      return (java.awt.image.SampleModel)(Object)((IFn)fv).invoke(this);
+      return (java.awt.image.SampleModel)((IFn)fv).invoke(this);
     } else {
       return super.getIndexSampleModel();
     }
@@ -2022,7 +2022,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public void setFont(java.awt.Font font) {
     Object fv = setFontVar.isBound() ? setFontVar.get() : null;
     if (null != fv) {
-      ((IFn)fv).invoke(this, (Object)font);
+      ((IFn)fv).invoke(this, font);
     } else {
       super.setFont(font);
     }
@@ -2042,7 +2042,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((resizeIntIntVar.isBound() ? resizeIntIntVar.get() : null) != null)?resizeIntIntVar:
              ((resizeVar.isBound() ? resizeVar.get() : null) != null)?resizeVar:null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv.get()).invoke(this,dstWidth,dstHeight);
+      return (ij.process.ImageProcessor)((IFn)fv.get()).invoke(this,dstWidth,dstHeight);
     } else {
       return super.resize(dstWidth,dstHeight);
     }
@@ -2072,7 +2072,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public boolean isPseudoColorLut() {
     Object fv = isPseudoColorLutVar.isBound() ? isPseudoColorLutVar.get() : null;
     if (null != fv) {
-      return ((Boolean)(Object)((IFn)fv).invoke(this)).booleanValue();
+      return ((Boolean)((IFn)fv).invoke(this)).booleanValue();
     } else {
       return super.isPseudoColorLut();
     }
@@ -2082,7 +2082,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.lang.String toString() {
     Object fv = toStringVar.isBound() ? toStringVar.get() : null;
     if (null != fv) {
-      return (java.lang.String)(Object)((IFn)fv).invoke(this);
+      return (java.lang.String)((IFn)fv).invoke(this);
     } else {
       return super.toString();
     }
@@ -2092,7 +2092,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getInterpolatedPixel(double x, double y) {
     Object fv = getInterpolatedPixelVar.isBound() ? getInterpolatedPixelVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this, x, y)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this, x, y)).doubleValue();
     } else {
       return super.getInterpolatedPixel(x,y);
     }
@@ -2102,7 +2102,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getBestIndex(java.awt.Color color) {
     Object fv = getBestIndexVar.isBound() ? getBestIndexVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this, (Object)color)).intValue();
+      return ((Number)((IFn)fv).invoke(this, color)).intValue();
     } else {
       return super.getBestIndex(color);
     }
@@ -2112,7 +2112,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getBicubicInterpolatedPixel(double xbase, double ybase, ij.process.ImageProcessor ip2) {
     Object fv = getBicubicInterpolatedPixelVar.isBound() ? getBicubicInterpolatedPixelVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this,xbase,ybase,(Object)ip2)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this,xbase,ybase,ip2)).doubleValue();
     } else {
       return super.getBicubicInterpolatedPixel(xbase,ybase,ip2);
     }
@@ -2122,7 +2122,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int hashCode() {
     Object fv = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.hashCode();
     }
@@ -2143,7 +2143,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public ij.process.ImageProcessor createProcessor(int width, int height) {
     Object fv = createProcessorVar.isBound() ? createProcessorVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(this, width, height);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(this, width, height);
     } else {
       return super.createProcessor(width,height);
     }
@@ -2163,7 +2163,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public java.awt.Font getFont() {
     Object fv = getFontVar.isBound() ? getFontVar.get() : null;
     if (null != fv) {
-      return (java.awt.Font)(Object)((IFn)fv).invoke(this);
+      return (java.awt.Font)((IFn)fv).invoke(this);
     } else {
       return super.getFont();
     }
@@ -2173,7 +2173,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public int getLineWidth() {
     Object fv = getLineWidthVar.isBound() ? getLineWidthVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).intValue();
+      return ((Number)((IFn)fv).invoke(this)).intValue();
     } else {
       return super.getLineWidth();
     }
@@ -2183,7 +2183,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double maxValue() {
     Object fv = maxValueVar.isBound() ? maxValueVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.maxValue();
     }
@@ -2193,7 +2193,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public double getBackgroundValue() {
     Object fv = getBackgroundValueVar.isBound() ? getBackgroundValueVar.get() : null;
     if (null != fv) {
-      return ((Number)(Object)((IFn)fv).invoke(this)).doubleValue();
+      return ((Number)((IFn)fv).invoke(this)).doubleValue();
     } else {
       return super.getBackgroundValue();
     }
@@ -2203,7 +2203,7 @@ public class FloatImage extends ij.process.FloatProcessor {
     var fv = ((fillImageProcessorVar.isBound() ? fillImageProcessorVar.get() : null) != null)?fillImageProcessorVar:
              ((fillVar.isBound() ? fillVar.get() : null) != null)?fillVar:null;
     if (null != fv) {
-      ((IFn)fv.get()).invoke(this, (Object)ip);
+      ((IFn)fv.get()).invoke(this, ip);
     } else {
       super.fill(ip);
     }
@@ -2212,7 +2212,7 @@ public class FloatImage extends ij.process.FloatProcessor {
   public static ij.process.ImageProcessor fromProcessor(ij.process.ImageProcessor ip) {
     Object fv = fromProcessorVar.isBound() ? fromProcessorVar.get() : null;
     if (null != fv) {
-      return (ij.process.ImageProcessor)(Object)((IFn)fv).invoke(ip);
+      return (ij.process.ImageProcessor)((IFn)fv).invoke(ip);
     }
     throw new java.lang.UnsupportedOperationException("fromProcessor (tip.FloatImage/-fromProcessor not defined?)");
   }
