@@ -684,9 +684,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = flipHorizontalVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = flipHorizontalVar.isBound() ? flipHorizontalVar.get() : null
   
   ;
 
@@ -708,9 +707,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = rotateRightVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = rotateRightVar.isBound() ? rotateRightVar.get() : null
   
   ;
 
@@ -732,9 +730,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = showProgressVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = showProgressVar.isBound() ? showProgressVar.get() : null
   
   ;
 
@@ -756,9 +753,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getRoiVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getRoiVar.isBound() ? getRoiVar.get() : null
   
   ;
 
@@ -780,9 +776,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getAutoThresholdIntArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getAutoThresholdIntArrayVar.isBound() ? getAutoThresholdIntArrayVar.get() : null
   
   ;
 
@@ -792,9 +787,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getAutoThresholdVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getAutoThresholdVar.isBound() ? getAutoThresholdVar.get() : null;
 
   if(retval2 != null){
 
@@ -816,9 +810,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMaskVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMaskVar.isBound() ? getMaskVar.get() : null
   
   ;
 
@@ -840,9 +833,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = absVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = absVar.isBound() ? absVar.get() : null
   
   ;
 
@@ -864,9 +856,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setLineWidthVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setLineWidthVar.isBound() ? setLineWidthVar.get() : null
   
   ;
 
@@ -888,9 +879,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = rotateLeftVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = rotateLeftVar.isBound() ? rotateLeftVar.get() : null
   
   ;
 
@@ -912,9 +902,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getDefaultColorModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getDefaultColorModelVar.isBound() ? getDefaultColorModelVar.get() : null
   
   ;
 
@@ -936,9 +925,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setJustificationVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setJustificationVar.isBound() ? setJustificationVar.get() : null
   
   ;
 
@@ -960,9 +948,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = sharpenVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = sharpenVar.isBound() ? sharpenVar.get() : null
   
   ;
 
@@ -984,9 +971,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setColorColorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setColorColorVar.isBound() ? setColorColorVar.get() : null
   
   ;
 
@@ -996,9 +982,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setColorVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setColorVar.isBound() ? setColorVar.get() : null;
 
   if(retval2 != null){
 
@@ -1020,9 +1005,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillOvalVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillOvalVar.isBound() ? fillOvalVar.get() : null
   
   ;
 
@@ -1044,9 +1028,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = putPixelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = putPixelVar.isBound() ? putPixelVar.get() : null
   
   ;
 
@@ -1068,9 +1051,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = sqrVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = sqrVar.isBound() ? sqrVar.get() : null
   
   ;
 
@@ -1092,9 +1074,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = toStringVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = toStringVar.isBound() ? toStringVar.get() : null
   
   ;
 
@@ -1116,9 +1097,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawOvalVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawOvalVar.isBound() ? drawOvalVar.get() : null
   
   ;
 
@@ -1140,9 +1120,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = invertLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = invertLutVar.isBound() ? invertLutVar.get() : null
   
   ;
 
@@ -1164,9 +1143,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isKillableVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isKillableVar.isBound() ? isKillableVar.get() : null
   
   ;
 
@@ -1188,9 +1166,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getAutoThresholdVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getAutoThresholdVoidVar.isBound() ? getAutoThresholdVoidVar.get() : null
   
   ;
 
@@ -1200,9 +1177,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getAutoThresholdVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getAutoThresholdVar.isBound() ? getAutoThresholdVar.get() : null;
 
   if(retval2 != null){
 
@@ -1224,9 +1200,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setValueVar.isBound() ? setValueVar.get() : null
   
   ;
 
@@ -1248,9 +1223,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getInterpolatedPixelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getInterpolatedPixelVar.isBound() ? getInterpolatedPixelVar.get() : null
   
   ;
 
@@ -1272,9 +1246,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setAntialiasedTextVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setAntialiasedTextVar.isBound() ? setAntialiasedTextVar.get() : null
   
   ;
 
@@ -1296,9 +1269,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = invertVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = invertVar.isBound() ? invertVar.get() : null
   
   ;
 
@@ -1320,9 +1292,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getNChannelsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getNChannelsVar.isBound() ? getNChannelsVar.get() : null
   
   ;
 
@@ -1344,9 +1315,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = maxValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = maxValueVar.isBound() ? maxValueVar.get() : null
   
   ;
 
@@ -1368,9 +1338,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getBackgroundValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getBackgroundValueVar.isBound() ? getBackgroundValueVar.get() : null
   
   ;
 
@@ -1392,9 +1361,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getStringWidthVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getStringWidthVar.isBound() ? getStringWidthVar.get() : null
   
   ;
 
@@ -1416,9 +1384,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawLineVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawLineVar.isBound() ? drawLineVar.get() : null
   
   ;
 
@@ -1440,9 +1407,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMaxVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMaxVar.isBound() ? getMaxVar.get() : null
   
   ;
 
@@ -1464,9 +1430,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setRoiPolygonVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setRoiPolygonVar.isBound() ? setRoiPolygonVar.get() : null
   
   ;
 
@@ -1476,9 +1441,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setRoiVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setRoiVar.isBound() ? setRoiVar.get() : null;
 
   if(retval2 != null){
 
@@ -1500,9 +1464,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setColorModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setColorModelVar.isBound() ? setColorModelVar.get() : null
   
   ;
 
@@ -1524,9 +1487,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = makeDefaultColorModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = makeDefaultColorModelVar.isBound() ? makeDefaultColorModelVar.get() : null
   
   ;
 
@@ -1548,9 +1510,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = andVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = andVar.isBound() ? andVar.get() : null
   
   ;
 
@@ -1572,9 +1533,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setAutoThresholdIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setAutoThresholdIntIntVar.isBound() ? setAutoThresholdIntIntVar.get() : null
   
   ;
 
@@ -1584,9 +1544,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setAutoThresholdVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setAutoThresholdVar.isBound() ? setAutoThresholdVar.get() : null;
 
   if(retval2 != null){
 
@@ -1608,9 +1567,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setLutAnimationVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setLutAnimationVar.isBound() ? setLutAnimationVar.get() : null
   
   ;
 
@@ -1632,9 +1590,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMinThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMinThresholdVar.isBound() ? getMinThresholdVar.get() : null
   
   ;
 
@@ -1656,9 +1613,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = minVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = minVar.isBound() ? minVar.get() : null
   
   ;
 
@@ -1680,9 +1636,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = filterVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = filterVar.isBound() ? filterVar.get() : null
   
   ;
 
@@ -1704,9 +1659,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setHistogramRangeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setHistogramRangeVar.isBound() ? setHistogramRangeVar.get() : null
   
   ;
 
@@ -1728,9 +1682,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getBestIndexVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getBestIndexVar.isBound() ? getBestIndexVar.get() : null
   
   ;
 
@@ -1752,9 +1705,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = insertVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = insertVar.isBound() ? insertVar.get() : null
   
   ;
 
@@ -1776,9 +1728,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setPixelsObjectVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setPixelsObjectVar.isBound() ? setPixelsObjectVar.get() : null
   
   ;
 
@@ -1788,9 +1739,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setPixelsVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setPixelsVar.isBound() ? setPixelsVar.get() : null;
 
   if(retval2 != null){
 
@@ -1812,9 +1762,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetBinaryThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetBinaryThresholdVar.isBound() ? resetBinaryThresholdVar.get() : null
   
   ;
 
@@ -1836,9 +1785,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = copyBitsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = copyBitsVar.isBound() ? copyBitsVar.get() : null
   
   ;
 
@@ -1860,9 +1808,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setIntArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setIntArrayVar.isBound() ? setIntArrayVar.get() : null
   
   ;
 
@@ -1884,9 +1831,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = duplicateVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = duplicateVar.isBound() ? duplicateVar.get() : null
   
   ;
 
@@ -1908,9 +1854,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = autoThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = autoThresholdVar.isBound() ? autoThresholdVar.get() : null
   
   ;
 
@@ -1932,9 +1877,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setMinAndMaxVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setMinAndMaxVar.isBound() ? setMinAndMaxVar.get() : null
   
   ;
 
@@ -1956,9 +1900,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetThresholdVar.isBound() ? resetThresholdVar.get() : null
   
   ;
 
@@ -1980,9 +1923,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setSnapshotCopyModeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setSnapshotCopyModeVar.isBound() ? setSnapshotCopyModeVar.get() : null
   
   ;
 
@@ -2004,9 +1946,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getColorModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getColorModelVar.isBound() ? getColorModelVar.get() : null
   
   ;
 
@@ -2028,9 +1969,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convertToShortVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convertToShortVar.isBound() ? convertToShortVar.get() : null
   
   ;
 
@@ -2052,9 +1992,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = applyTableVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = applyTableVar.isBound() ? applyTableVar.get() : null
   
   ;
 
@@ -2076,9 +2015,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = findEdgesVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = findEdgesVar.isBound() ? findEdgesVar.get() : null
   
   ;
 
@@ -2100,9 +2038,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelsCopyVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelsCopyVar.isBound() ? getPixelsCopyVar.get() : null
   
   ;
 
@@ -2124,9 +2061,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = xorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = xorVar.isBound() ? xorVar.get() : null
   
   ;
 
@@ -2148,9 +2084,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = applyLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = applyLutVar.isBound() ? applyLutVar.get() : null
   
   ;
 
@@ -2172,9 +2107,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetRoiVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetRoiVar.isBound() ? resetRoiVar.get() : null
   
   ;
 
@@ -2196,9 +2130,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setInterpolateVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setInterpolateVar.isBound() ? setInterpolateVar.get() : null
   
   ;
 
@@ -2220,9 +2153,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = expVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = expVar.isBound() ? expVar.get() : null
   
   ;
 
@@ -2244,9 +2176,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isBinaryVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isBinaryVar.isBound() ? isBinaryVar.get() : null
   
   ;
 
@@ -2268,9 +2199,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setFontVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setFontVar.isBound() ? setFontVar.get() : null
   
   ;
 
@@ -2292,9 +2222,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelIntIntVar.isBound() ? getPixelIntIntVar.get() : null
   
   ;
 
@@ -2304,9 +2233,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getPixelVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getPixelVar.isBound() ? getPixelVar.get() : null;
 
   if(retval2 != null){
 
@@ -2328,9 +2256,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convertToFloatVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convertToFloatVar.isBound() ? convertToFloatVar.get() : null
   
   ;
 
@@ -2352,9 +2279,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawStringStringVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawStringStringVar.isBound() ? drawStringStringVar.get() : null
   
   ;
 
@@ -2364,9 +2290,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = drawStringVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = drawStringVar.isBound() ? drawStringVar.get() : null;
 
   if(retval2 != null){
 
@@ -2388,9 +2313,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getInterpolateVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getInterpolateVar.isBound() ? getInterpolateVar.get() : null
   
   ;
 
@@ -2412,9 +2336,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawStringStringIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawStringStringIntIntVar.isBound() ? drawStringStringIntIntVar.get() : null
   
   ;
 
@@ -2424,9 +2347,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = drawStringVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = drawStringVar.isBound() ? drawStringVar.get() : null;
 
   if(retval2 != null){
 
@@ -2448,9 +2370,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = equalsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = equalsVar.isBound() ? equalsVar.get() : null
   
   ;
 
@@ -2472,9 +2393,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHistogramSizeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHistogramSizeVar.isBound() ? getHistogramSizeVar.get() : null
   
   ;
 
@@ -2496,9 +2416,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setSnapshotPixelsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setSnapshotPixelsVar.isBound() ? setSnapshotPixelsVar.get() : null
   
   ;
 
@@ -2520,9 +2439,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = createImageVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = createImageVar.isBound() ? createImageVar.get() : null
   
   ;
 
@@ -2544,9 +2462,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isInvertedLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isInvertedLutVar.isBound() ? isInvertedLutVar.get() : null
   
   ;
 
@@ -2568,9 +2485,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getWidthVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getWidthVar.isBound() ? getWidthVar.get() : null
   
   ;
 
@@ -2592,9 +2508,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = cropVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = cropVar.isBound() ? cropVar.get() : null
   
   ;
 
@@ -2616,9 +2531,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHistogramMaxVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHistogramMaxVar.isBound() ? getHistogramMaxVar.get() : null
   
   ;
 
@@ -2640,9 +2554,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = sqrtVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = sqrtVar.isBound() ? sqrtVar.get() : null
   
   ;
 
@@ -2664,9 +2577,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setFloatArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setFloatArrayVar.isBound() ? setFloatArrayVar.get() : null
   
   ;
 
@@ -2688,9 +2600,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setRoiRectangleVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setRoiRectangleVar.isBound() ? setRoiRectangleVar.get() : null
   
   ;
 
@@ -2700,9 +2611,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setRoiVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setRoiVar.isBound() ? setRoiVar.get() : null;
 
   if(retval2 != null){
 
@@ -2724,9 +2634,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMaskArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMaskArrayVar.isBound() ? getMaskArrayVar.get() : null
   
   ;
 
@@ -2748,9 +2657,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawPixelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawPixelVar.isBound() ? drawPixelVar.get() : null
   
   ;
 
@@ -2772,9 +2680,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelIntIntIntArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelIntIntIntArrayVar.isBound() ? getPixelIntIntIntArrayVar.get() : null
   
   ;
 
@@ -2784,9 +2691,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getPixelVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getPixelVar.isBound() ? getPixelVar.get() : null;
 
   if(retval2 != null){
 
@@ -2808,9 +2714,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = putPixelValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = putPixelValueVar.isBound() ? putPixelValueVar.get() : null
   
   ;
 
@@ -2832,9 +2737,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = noiseVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = noiseVar.isBound() ? noiseVar.get() : null
   
   ;
 
@@ -2856,9 +2760,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getBicubicInterpolatedPixelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getBicubicInterpolatedPixelVar.isBound() ? getBicubicInterpolatedPixelVar.get() : null
   
   ;
 
@@ -2880,9 +2783,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = rotateVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = rotateVar.isBound() ? rotateVar.get() : null
   
   ;
 
@@ -2904,9 +2806,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = outlineVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = outlineVar.isBound() ? outlineVar.get() : null
   
   ;
 
@@ -2928,9 +2829,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = medianFilterVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = medianFilterVar.isBound() ? medianFilterVar.get() : null
   
   ;
 
@@ -2952,9 +2852,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHistogramVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHistogramVoidVar.isBound() ? getHistogramVoidVar.get() : null
   
   ;
 
@@ -2964,9 +2863,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getHistogramVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getHistogramVar.isBound() ? getHistogramVar.get() : null;
 
   if(retval2 != null){
 
@@ -2988,9 +2886,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setFromFloatProcessorsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setFromFloatProcessorsVar.isBound() ? setFromFloatProcessorsVar.get() : null
   
   ;
 
@@ -3012,9 +2909,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = erodeIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = erodeIntIntVar.isBound() ? erodeIntIntVar.get() : null
   
   ;
 
@@ -3024,9 +2920,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = erodeVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = erodeVar.isBound() ? erodeVar.get() : null;
 
   if(retval2 != null){
 
@@ -3048,9 +2943,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = cloneVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = cloneVar.isBound() ? cloneVar.get() : null
   
   ;
 
@@ -3072,9 +2966,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = toFloatProcessorsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = toFloatProcessorsVar.isBound() ? toFloatProcessorsVar.get() : null
   
   ;
 
@@ -3096,9 +2989,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = updateCompositeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = updateCompositeVar.isBound() ? updateCompositeVar.get() : null
   
   ;
 
@@ -3120,9 +3012,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getIntArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getIntArrayVar.isBound() ? getIntArrayVar.get() : null
   
   ;
 
@@ -3144,9 +3035,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHistogramImageProcessorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHistogramImageProcessorVar.isBound() ? getHistogramImageProcessorVar.get() : null
   
   ;
 
@@ -3156,9 +3046,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = getHistogramVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = getHistogramVar.isBound() ? getHistogramVar.get() : null;
 
   if(retval2 != null){
 
@@ -3180,9 +3069,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setAutoThresholdStringVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setAutoThresholdStringVar.isBound() ? setAutoThresholdStringVar.get() : null
   
   ;
 
@@ -3192,9 +3080,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setAutoThresholdVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setAutoThresholdVar.isBound() ? setAutoThresholdVar.get() : null;
 
   if(retval2 != null){
 
@@ -3216,9 +3103,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setColorIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setColorIntVar.isBound() ? setColorIntVar.get() : null
   
   ;
 
@@ -3228,9 +3114,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setColorVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setColorVar.isBound() ? setColorVar.get() : null;
 
   if(retval2 != null){
 
@@ -3252,9 +3137,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = addIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = addIntVar.isBound() ? addIntVar.get() : null
   
   ;
 
@@ -3264,9 +3148,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = addVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = addVar.isBound() ? addVar.get() : null;
 
   if(retval2 != null){
 
@@ -3288,9 +3171,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = erodeVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = erodeVoidVar.isBound() ? erodeVoidVar.get() : null
   
   ;
 
@@ -3300,9 +3182,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = erodeVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = erodeVar.isBound() ? erodeVar.get() : null;
 
   if(retval2 != null){
 
@@ -3324,9 +3205,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillVoidVar.isBound() ? fillVoidVar.get() : null
   
   ;
 
@@ -3336,9 +3216,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = fillVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = fillVar.isBound() ? fillVar.get() : null;
 
   if(retval2 != null){
 
@@ -3360,9 +3239,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resizeIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resizeIntIntVar.isBound() ? resizeIntIntVar.get() : null
   
   ;
 
@@ -3372,9 +3250,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = resizeVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = resizeVar.isBound() ? resizeVar.get() : null;
 
   if(retval2 != null){
 
@@ -3396,9 +3273,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isPseudoColorLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isPseudoColorLutVar.isBound() ? isPseudoColorLutVar.get() : null
   
   ;
 
@@ -3420,9 +3296,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getFloatArrayVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getFloatArrayVar.isBound() ? getFloatArrayVar.get() : null
   
   ;
 
@@ -3444,9 +3319,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = flipVerticalVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = flipVerticalVar.isBound() ? flipVerticalVar.get() : null
   
   ;
 
@@ -3468,9 +3342,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillImageProcessorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillImageProcessorVar.isBound() ? fillImageProcessorVar.get() : null
   
   ;
 
@@ -3480,9 +3353,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = fillVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = fillVar.isBound() ? fillVar.get() : null;
 
   if(retval2 != null){
 
@@ -3504,9 +3376,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = maskSizeErrorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = maskSizeErrorVar.isBound() ? maskSizeErrorVar.get() : null
   
   ;
 
@@ -3528,9 +3399,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convolveVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convolveVar.isBound() ? convolveVar.get() : null
   
   ;
 
@@ -3552,9 +3422,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getIndexSampleModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getIndexSampleModelVar.isBound() ? getIndexSampleModelVar.get() : null
   
   ;
 
@@ -3576,9 +3445,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convertToByteVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convertToByteVar.isBound() ? convertToByteVar.get() : null
   
   ;
 
@@ -3600,9 +3468,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawPolygonVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawPolygonVar.isBound() ? drawPolygonVar.get() : null
   
   ;
 
@@ -3624,9 +3491,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawDotVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawDotVar.isBound() ? drawDotVar.get() : null
   
   ;
 
@@ -3648,9 +3514,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = snapshotVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = snapshotVar.isBound() ? snapshotVar.get() : null
   
   ;
 
@@ -3672,9 +3537,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = logVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = logVar.isBound() ? logVar.get() : null
   
   ;
 
@@ -3696,9 +3560,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillPolygonVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillPolygonVar.isBound() ? fillPolygonVar.get() : null
   
   ;
 
@@ -3720,9 +3583,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setInterpolationMethodVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setInterpolationMethodVar.isBound() ? setInterpolationMethodVar.get() : null
   
   ;
 
@@ -3744,9 +3606,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isColorLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isColorLutVar.isBound() ? isColorLutVar.get() : null
   
   ;
 
@@ -3768,9 +3629,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = orVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = orVar.isBound() ? orVar.get() : null
   
   ;
 
@@ -3792,9 +3652,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setHistogramSizeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setHistogramSizeVar.isBound() ? setHistogramSizeVar.get() : null
   
   ;
 
@@ -3816,9 +3675,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = createProcessorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = createProcessorVar.isBound() ? createProcessorVar.get() : null
   
   ;
 
@@ -3840,9 +3698,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillOutsideVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillOutsideVar.isBound() ? fillOutsideVar.get() : null
   
   ;
 
@@ -3864,9 +3721,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resizeIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resizeIntVar.isBound() ? resizeIntVar.get() : null
   
   ;
 
@@ -3876,9 +3732,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = resizeVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = resizeVar.isBound() ? resizeVar.get() : null;
 
   if(retval2 != null){
 
@@ -3900,9 +3755,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMinVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMinVar.isBound() ? getMinVar.get() : null
   
   ;
 
@@ -3924,9 +3778,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = skeletonizeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = skeletonizeVar.isBound() ? skeletonizeVar.get() : null
   
   ;
 
@@ -3948,9 +3801,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawRectVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawRectVar.isBound() ? drawRectVar.get() : null
   
   ;
 
@@ -3972,9 +3824,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getMaxThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getMaxThresholdVar.isBound() ? getMaxThresholdVar.get() : null
   
   ;
 
@@ -3996,9 +3847,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setAutoThresholdStringBooleanIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setAutoThresholdStringBooleanIntVar.isBound() ? setAutoThresholdStringBooleanIntVar.get() : null
   
   ;
 
@@ -4008,9 +3858,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setAutoThresholdVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setAutoThresholdVar.isBound() ? setAutoThresholdVar.get() : null;
 
   if(retval2 != null){
 
@@ -4032,9 +3881,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getCalibrationTableVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getCalibrationTableVar.isBound() ? getCalibrationTableVar.get() : null
   
   ;
 
@@ -4056,9 +3904,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = isDefaultLutVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = isDefaultLutVar.isBound() ? isDefaultLutVar.get() : null
   
   ;
 
@@ -4080,9 +3927,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = fillRoiVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = fillRoiVar.isBound() ? fillRoiVar.get() : null
   
   ;
 
@@ -4092,9 +3938,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = fillVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = fillVar.isBound() ? fillVar.get() : null;
 
   if(retval2 != null){
 
@@ -4116,9 +3961,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getRowVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getRowVar.isBound() ? getRowVar.get() : null
   
   ;
 
@@ -4140,9 +3984,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelsVar.isBound() ? getPixelsVar.get() : null
   
   ;
 
@@ -4164,9 +4007,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setBackgroundValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setBackgroundValueVar.isBound() ? setBackgroundValueVar.get() : null
   
   ;
 
@@ -4188,9 +4030,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelValueVar.isBound() ? getPixelValueVar.get() : null
   
   ;
 
@@ -4212,9 +4053,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = addDoubleVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = addDoubleVar.isBound() ? addDoubleVar.get() : null
   
   ;
 
@@ -4224,9 +4064,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = addVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = addVar.isBound() ? addVar.get() : null;
 
   if(retval2 != null){
 
@@ -4248,9 +4087,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawVar.isBound() ? drawVar.get() : null
   
   ;
 
@@ -4272,9 +4110,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setPixelsIntFloatProcessorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setPixelsIntFloatProcessorVar.isBound() ? setPixelsIntFloatProcessorVar.get() : null
   
   ;
 
@@ -4284,9 +4121,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setPixelsVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setPixelsVar.isBound() ? setPixelsVar.get() : null;
 
   if(retval2 != null){
 
@@ -4308,9 +4144,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setBinaryThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setBinaryThresholdVar.isBound() ? setBinaryThresholdVar.get() : null
   
   ;
 
@@ -4332,9 +4167,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getCurrentColorModelVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getCurrentColorModelVar.isBound() ? getCurrentColorModelVar.get() : null
   
   ;
 
@@ -4356,9 +4190,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = scaleVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = scaleVar.isBound() ? scaleVar.get() : null
   
   ;
 
@@ -4380,9 +4213,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = minValueVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = minValueVar.isBound() ? minValueVar.get() : null
   
   ;
 
@@ -4404,9 +4236,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = putColumnVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = putColumnVar.isBound() ? putColumnVar.get() : null
   
   ;
 
@@ -4428,9 +4259,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setRoiIntIntIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setRoiIntIntIntIntVar.isBound() ? setRoiIntIntIntIntVar.get() : null
   
   ;
 
@@ -4440,9 +4270,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setRoiVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setRoiVar.isBound() ? setRoiVar.get() : null;
 
   if(retval2 != null){
 
@@ -4464,9 +4293,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getFontVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getFontVar.isBound() ? getFontVar.get() : null
   
   ;
 
@@ -4488,9 +4316,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = hashCodeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = hashCodeVar.isBound() ? hashCodeVar.get() : null
   
   ;
 
@@ -4512,9 +4339,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setCalibrationTableVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setCalibrationTableVar.isBound() ? setCalibrationTableVar.get() : null
   
   ;
 
@@ -4536,9 +4362,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = dilateIntIntVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = dilateIntIntVar.isBound() ? dilateIntIntVar.get() : null
   
   ;
 
@@ -4548,9 +4373,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = dilateVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = dilateVar.isBound() ? dilateVar.get() : null;
 
   if(retval2 != null){
 
@@ -4572,9 +4396,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setFromFloatArraysVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setFromFloatArraysVar.isBound() ? setFromFloatArraysVar.get() : null
   
   ;
 
@@ -4596,9 +4419,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getLineWidthVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getLineWidthVar.isBound() ? getLineWidthVar.get() : null
   
   ;
 
@@ -4620,9 +4442,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = moveToVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = moveToVar.isBound() ? moveToVar.get() : null
   
   ;
 
@@ -4644,9 +4465,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = toFloatArraysVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = toFloatArraysVar.isBound() ? toFloatArraysVar.get() : null
   
   ;
 
@@ -4668,9 +4488,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = maxVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = maxVar.isBound() ? maxVar.get() : null
   
   ;
 
@@ -4692,9 +4511,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getFontMetricsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getFontMetricsVar.isBound() ? getFontMetricsVar.get() : null
   
   ;
 
@@ -4716,9 +4534,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = multiplyVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = multiplyVar.isBound() ? multiplyVar.get() : null
   
   ;
 
@@ -4740,9 +4557,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = dilateVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = dilateVoidVar.isBound() ? dilateVoidVar.get() : null
   
   ;
 
@@ -4752,9 +4568,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = dilateVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = dilateVar.isBound() ? dilateVar.get() : null;
 
   if(retval2 != null){
 
@@ -4776,9 +4591,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convolve3x3Var;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convolve3x3Var.isBound() ? convolve3x3Var.get() : null
   
   ;
 
@@ -4800,9 +4614,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setThresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setThresholdVar.isBound() ? setThresholdVar.get() : null
   
   ;
 
@@ -4824,9 +4637,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHeightVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHeightVar.isBound() ? getHeightVar.get() : null
   
   ;
 
@@ -4848,9 +4660,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getSnapshotPixelsVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getSnapshotPixelsVar.isBound() ? getSnapshotPixelsVar.get() : null
   
   ;
 
@@ -4872,9 +4683,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = translateIntIntBooleanVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = translateIntIntBooleanVar.isBound() ? translateIntIntBooleanVar.get() : null
   
   ;
 
@@ -4884,9 +4694,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = translateVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = translateVar.isBound() ? translateVar.get() : null;
 
   if(retval2 != null){
 
@@ -4908,9 +4717,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = drawDot2Var;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = drawDot2Var.isBound() ? drawDot2Var.get() : null
   
   ;
 
@@ -4932,9 +4740,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setClipRectVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setClipRectVar.isBound() ? setClipRectVar.get() : null
   
   ;
 
@@ -4956,9 +4763,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = thresholdVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = thresholdVar.isBound() ? thresholdVar.get() : null
   
   ;
 
@@ -4980,9 +4786,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = translateDoubleDoubleVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = translateDoubleDoubleVar.isBound() ? translateDoubleDoubleVar.get() : null
   
   ;
 
@@ -4992,9 +4797,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = translateVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = translateVar.isBound() ? translateVar.get() : null;
 
   if(retval2 != null){
 
@@ -5016,9 +4820,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setRoiRoiVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setRoiRoiVar.isBound() ? setRoiRoiVar.get() : null
   
   ;
 
@@ -5028,9 +4831,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = setRoiVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = setRoiVar.isBound() ? setRoiVar.get() : null;
 
   if(retval2 != null){
 
@@ -5052,9 +4854,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getPixelCountVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getPixelCountVar.isBound() ? getPixelCountVar.get() : null
   
   ;
 
@@ -5076,9 +4877,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getHistogramMinVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getHistogramMinVar.isBound() ? getHistogramMinVar.get() : null
   
   ;
 
@@ -5100,9 +4900,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = smoothVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = smoothVar.isBound() ? smoothVar.get() : null
   
   ;
 
@@ -5124,9 +4923,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = lineToVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = lineToVar.isBound() ? lineToVar.get() : null
   
   ;
 
@@ -5148,9 +4946,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = gammaVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = gammaVar.isBound() ? gammaVar.get() : null
   
   ;
 
@@ -5172,9 +4969,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = convertToRGBVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = convertToRGBVar.isBound() ? convertToRGBVar.get() : null
   
   ;
 
@@ -5196,9 +4992,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = putRowVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = putRowVar.isBound() ? putRowVar.get() : null
   
   ;
 
@@ -5220,9 +5015,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setProgressBarVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setProgressBarVar.isBound() ? setProgressBarVar.get() : null
   
   ;
 
@@ -5244,9 +5038,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = toFloatVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = toFloatVar.isBound() ? toFloatVar.get() : null
   
   ;
 
@@ -5268,9 +5061,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = setMaskVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = setMaskVar.isBound() ? setMaskVar.get() : null
   
   ;
 
@@ -5292,9 +5084,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetVoidVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetVoidVar.isBound() ? resetVoidVar.get() : null
   
   ;
 
@@ -5304,9 +5095,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = resetVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = resetVar.isBound() ? resetVar.get() : null;
 
   if(retval2 != null){
 
@@ -5328,9 +5118,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = hideProgressVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = hideProgressVar.isBound() ? hideProgressVar.get() : null
   
   ;
 
@@ -5352,9 +5141,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getLutUpdateModeVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getLutUpdateModeVar.isBound() ? getLutUpdateModeVar.get() : null
   
   ;
 
@@ -5376,9 +5164,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetImageProcessorVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetImageProcessorVar.isBound() ? resetImageProcessorVar.get() : null
   
   ;
 
@@ -5388,9 +5175,8 @@ public class ByteImage extends ByteProcessor {
 
 } else {
 
-  var_instance = resetVar;
 
-  final Object retval2 = var_instance.isBound() ? var_instance.get() : null;
+  final Object retval2 = resetVar.isBound() ? resetVar.get() : null;
 
   if(retval2 != null){
 
@@ -5412,9 +5198,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getBufferedImageVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getBufferedImageVar.isBound() ? getBufferedImageVar.get() : null
   
   ;
 
@@ -5436,9 +5221,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = resetMinAndMaxVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = resetMinAndMaxVar.isBound() ? resetMinAndMaxVar.get() : null
   
   ;
 
@@ -5460,9 +5244,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getColumnVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getColumnVar.isBound() ? getColumnVar.get() : null
   
   ;
 
@@ -5484,9 +5267,8 @@ public class ByteImage extends ByteProcessor {
       
 
  
-  Var var_instance = getLineVar;
 
-  final Object retval = var_instance.isBound() ? var_instance.get() : null
+  final Object retval = getLineVar.isBound() ? getLineVar.get() : null
   
   ;
 
